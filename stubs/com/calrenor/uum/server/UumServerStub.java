@@ -152,7 +152,7 @@ public class UumServerStub implements UumProxyService {
 	}
 
 	public void updateTodoItemLog(ValueMap valueMap) {
-		Object logId = valueMap.get(TodoItemLog.LOG_ID);
+		String logId = valueMap.getValueAsString(TodoItemLog.LOG_ID);
 		todoItemLogs.stream().filter(l -> l.getLogId().equals(logId)).forEach(l -> l.putAll(valueMap));
 	}
 
